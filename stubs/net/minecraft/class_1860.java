@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Recipe.
+package net.minecraft;
+
+public interface class_1860<T> {}
